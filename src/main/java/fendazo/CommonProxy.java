@@ -1,0 +1,8 @@
+package fendazo;
+
+public class CommonProxy {
+
+	public void registerKeybindings() {
+	}
+
+}

@@ -1,0 +1,5 @@
+package fendazo;
+
+public class TorchEventHandler {
+
+}
